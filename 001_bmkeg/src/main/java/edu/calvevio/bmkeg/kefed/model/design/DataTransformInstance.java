@@ -1,0 +1,42 @@
+package edu.calvevio.bmkeg.kefed.model.design;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.PrimaryKeyJoinColumn;
+
+@Entity
+@Inheritance(strategy=InheritanceType.JOINED)
+@PrimaryKeyJoinColumn(name="vpdmfid")
+public class DataTransformInstance extends ProcessInstance{
+	
+	static final long serialVersionUID = 5130904214704817886L;
+
+	private long vpdmfId;
+	private String inputOutputMapping;
+
+    @Id
+    @GeneratedValue(strategy=GenerationType.IDENTITY)	
+	public long getVpdmfId() {
+		return vpdmfId;
+	}
+	
+	@Override
+	public void setVpdmfId(long id) {
+		this.vpdmfId = id;
+	}
+
+	public String getInputOutputMapping() {
+		return inputOutputMapping;
+	}
+
+	public void setInputOutputMapping(String inputOutputMapping) {
+		this.inputOutputMapping = inputOutputMapping;
+	}
+	
+	
+	
+}

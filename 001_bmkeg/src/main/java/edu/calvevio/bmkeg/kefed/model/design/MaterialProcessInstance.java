@@ -1,0 +1,37 @@
+package edu.calvevio.bmkeg.kefed.model.design;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.PrimaryKeyJoinColumn;
+
+/**
+ * Declares no fields besides its key, so its table holds only vpdmfid, joined to the
+ * ProcessInstance row with the same value.
+ */
+@Entity
+@Inheritance(strategy=InheritanceType.JOINED)
+@PrimaryKeyJoinColumn(name="vpdmfid")
+public class MaterialProcessInstance extends ProcessInstance{
+	
+	static final long serialVersionUID = 5130904214704817886L;
+
+		private long vpdmfId;		
+
+
+	    @Id
+	    @GeneratedValue(strategy=GenerationType.IDENTITY)	
+		public long getVpdmfId() {
+			return vpdmfId;
+		}
+		
+		@Override
+		public void setVpdmfId(long id) {
+			this.vpdmfId = id;
+		}
+
+		
+}

@@ -1,0 +1,43 @@
+package edu.calvevio.bmkeg.kefed.model.design;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.PrimaryKeyJoinColumn;
+
+/**
+ * Joined parent of BranchPoint and ForkPoint. Each of those has a row here and in
+ * KefedModelElement.
+ */
+@Entity
+@Inheritance(strategy=InheritanceType.JOINED)
+@PrimaryKeyJoinColumn(name="vpdmfid")
+public class ProcessControlPoint extends KefedModelElement {
+
+
+	static final long serialVersionUID = 5130904214704817886L;
+
+	private long vpdmfId;	
+
+	
+    @Id
+    @GeneratedValue(strategy=GenerationType.IDENTITY)	
+	public long getVpdmfId() {
+		return vpdmfId;
+	}
+	
+	/**
+	 * Overrides the inherited setter, so calls through a KefedModelElement reference set this
+	 * class's field.
+	 */
+	@Override
+	public void setVpdmfId(long id) {
+		this.vpdmfId = id;
+	}
+	
+	
+	
+}

@@ -1,0 +1,49 @@
+package edu.calvevio.bmkeg.ooevv.model.value;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.PrimaryKeyJoinColumn;
+
+@Entity
+@Inheritance(strategy = InheritanceType.JOINED)
+@PrimaryKeyJoinColumn(name="vpdmfid")
+public class IntegerValue extends NumericValue {
+
+	/**
+	 * Same serialVersionUID as every other class in the model.
+	 */
+	static final long serialVersionUID = 5130904214704817886L;
+	
+	// Surrogate 
+	private long vpdmfId;
+
+	@Override
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY) 
+	public long getVpdmfId() {
+		return vpdmfId;
+	}
+	
+	@Override
+	public void setVpdmfId(long vpdmfId) {
+		this.vpdmfId = vpdmfId;
+	}
+	
+	/**
+	 * A primitive int, so an unset value reads as 0.
+	 */
+	private int integerValue;
+
+	public int getIntegerValue() {
+		return integerValue;
+	}
+
+	public void setIntegerValue(int integerValue) {
+		this.integerValue = integerValue;
+	}
+
+}
