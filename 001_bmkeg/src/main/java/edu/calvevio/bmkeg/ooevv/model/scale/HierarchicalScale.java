@@ -1,0 +1,39 @@
+package edu.calvevio.bmkeg.ooevv.model.scale;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.PrimaryKeyJoinColumn;
+
+/**
+ * Scale of HierarchicalValues.
+ */
+@Entity
+@Inheritance(strategy = InheritanceType.JOINED)
+@PrimaryKeyJoinColumn(name="vpdmfid")
+public class HierarchicalScale extends MeasurementScale {
+
+	/**
+	 * Same serialVersionUID as every other class in the model.
+	 */
+	static final long serialVersionUID = 5130904214704817886L;
+
+	// Surrogate 
+	private long vpdmfId;
+
+	@Override
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY) 
+	public long getVpdmfId() {
+		return vpdmfId;
+	}
+	
+	@Override
+	public void setVpdmfId(long vpdmfId) {
+		this.vpdmfId = vpdmfId;
+	}
+
+}
