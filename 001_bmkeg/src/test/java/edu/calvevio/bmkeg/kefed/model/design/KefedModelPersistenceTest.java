@@ -10,6 +10,7 @@ import edu.calvevio.bmkeg.ooevv.model.OoevvElementSet;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -33,7 +34,7 @@ public class KefedModelPersistenceTest {
 		emf.close();
 	}
 
-	private static void inTransaction(java.util.function.Consumer<EntityManager> work) {
+	private static void inTransaction(Consumer<EntityManager> work) {
 		EntityManager em = emf.createEntityManager();
 		em.getTransaction().begin();
 		work.accept(em);
