@@ -40,7 +40,7 @@ public class Experiment
 		this.vpdmfId = id;
 	}
 
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="kefedModel_id")
 	public KefedModel getKefedModel() {
 		return kefedModel;

@@ -12,8 +12,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
-import javax.persistence.JoinColumn;
-import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.PrimaryKeyJoinColumn;
 
@@ -48,20 +46,11 @@ public class KefedCurator
 	}		
 
 	/**
-	 * The same join table and columns are declared on KefedModel.getCurators with the column roles
-	 * swapped. Rename them in both places or the two sides diverge.
+	 * Inverse side: KefedModel.getCurators owns the join table, so a link added only here is not
+	 * stored.
 	 */
-	@ManyToMany(targetEntity=KefedModel.class
+	@ManyToMany(targetEntity=KefedModel.class, mappedBy="curators"
 	, cascade={CascadeType.ALL})	
-	@JoinTable(
-		   name="KefedCurator_curators__kefedModels_KefedModel"
-		 , joinColumns={
-				@JoinColumn(name="curators_id")
-		 	}
-		   , inverseJoinColumns={
-		 		@JoinColumn(name="kefedModels_id")
-		    }
-	)
 	public List<KefedModel> getKefedModels() {
 		return kefedModels;
 	}

@@ -110,11 +110,11 @@ public class KefedModel
 	}
 	
 	/**
-	 * Same join table as KefedCurator.getKefedModels, with kefedModels_id and curators_id swapped.
-	 * Names must match on both sides.
+	 * Owning side of the join table, which KefedCurator.getKefedModels maps back. Removal does not
+	 * cascade to the curators, who may curate other models.
 	 */
 	@ManyToMany(targetEntity=KefedCurator.class
-				, cascade={CascadeType.ALL})	
+				, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})	
 	@JoinTable(
 		      name="KefedCurator_curators__kefedModels_KefedModel"
 		    , joinColumns={
@@ -173,10 +173,10 @@ public class KefedModel
 	}
 
 	/**
-	 * CascadeType.ALL includes remove, so deleting this model also deletes the citation in
-	 * reference_id.
+	 * Every cascade but remove: deleting this model keeps the citation in reference_id, which
+	 * other models may cite too.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="reference_id")
 	public LiteratureCitation getReference() {
 		return reference;

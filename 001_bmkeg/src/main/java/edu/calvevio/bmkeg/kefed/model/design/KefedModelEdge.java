@@ -63,7 +63,7 @@ public class KefedModelEdge
 		this.edgeType = edgeType;
 	}
 
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="model_id")
 	public KefedModel getModel() {
 		return model;
@@ -77,7 +77,7 @@ public class KefedModelEdge
 	 * KefedModelElement.getOutgoing is mapped by this property. Set source here and also add the
 	 * edge to source.getOutgoing() so the two stay in step in memory.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="source_id")
 	public KefedModelElement getSource() {
 		return source;
@@ -90,7 +90,7 @@ public class KefedModelEdge
 	/**
 	 * Counterpart of source: target.getIncoming() is read from this column.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="target_id")
 	public KefedModelElement getTarget() {
 		return target;

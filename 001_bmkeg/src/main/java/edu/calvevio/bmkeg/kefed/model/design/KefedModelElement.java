@@ -125,7 +125,7 @@ public class KefedModelElement
 	/**
 	 * Owns model_id. KefedModel.getElements only reads it.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="model_id")
 	public KefedModel getModel() {
 		return model;

@@ -26,7 +26,7 @@ public class MeasurementInstance extends VariableInstance{
 	
 	/**
 	 * Any VariableInstance subclass may appear here, including another MeasurementInstance.
-	 * Removal cascades to the listed variables.
+	 * Removal does not cascade to the listed variables, which other measurements may share.
 	 */
 	private List<VariableInstance> isDepOn = new ArrayList<VariableInstance>();
 	
@@ -46,7 +46,7 @@ public class MeasurementInstance extends VariableInstance{
 	 * stores the rows (supportsDep_id 7, isDepOn_id 3) and (7, 4).
 	 */
 	@ManyToMany(targetEntity=VariableInstance.class
-			, cascade={CascadeType.ALL})	
+			, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})	
 			@JoinTable(
 				   name="MeasurementInstance_supportsDep__isDepOn_VariableInstance"
 				 , joinColumns={

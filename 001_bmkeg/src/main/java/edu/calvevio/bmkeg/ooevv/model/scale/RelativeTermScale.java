@@ -113,7 +113,7 @@ public class RelativeTermScale extends MeasurementScale {
 		this.valueScale = valueScale;
 	}
 
-	@OneToOne(cascade=CascadeType.ALL)
+	@OneToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="relativeTermType_id")
 	public Term getRelativeTermType() {
 		return relativeTermType;
@@ -134,10 +134,9 @@ public class RelativeTermScale extends MeasurementScale {
 	}
 
 	/**
-	 * Cascading ALL over a many-to-many means removing this scale also removes the shared Term
-	 * rows listed here, even if other rows still use them.
+	 * Every cascade but remove: removing this scale keeps the shared Term rows listed here.
 	 */
-	@ManyToMany(targetEntity=Term.class, cascade={CascadeType.ALL})
+	@ManyToMany(targetEntity=Term.class, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinTable(
         name="RelativeTermScale_relativeScales__allowedRelations_Term",
         joinColumns=@JoinColumn(name="relativeScales_id"),

@@ -65,10 +65,9 @@ public class HierarchicalValue extends MeasurementValue {
 	}
 	
 	/**
-	 * Cascading ALL upward means deleting a child also deletes its parent, and through the
-	 * parent's children list the rest of the tree.
+	 * Every cascade but remove: deleting a child keeps its parent and the rest of the tree.
 	 */
-	@ManyToOne(cascade=CascadeType.ALL)
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="parent_id")
 	public HierarchicalValue getParent() {
 		return parent;
@@ -91,7 +90,7 @@ public class HierarchicalValue extends MeasurementValue {
 		this.children = children;
 	}
 
-	@OneToOne(cascade=CascadeType.ALL)
+	@OneToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="hierarchyRelation_id")
 	public Term getHierarchyRelation() {
 		return hierarchyRelation;
@@ -105,7 +104,7 @@ public class HierarchicalValue extends MeasurementValue {
 	 * The join table name is shared with the scale side, so both mappings must keep the same table
 	 * and column names.
 	 */
-	@ManyToMany(targetEntity=HierarchicalScale.class, cascade={CascadeType.ALL})
+	@ManyToMany(targetEntity=HierarchicalScale.class, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinTable(
         name="HierarchicalScale_hScales__hierarchicalValues_HierarchicalValue",
         joinColumns=@JoinColumn(name="hierarchicalValues_id"),

@@ -62,10 +62,10 @@ public class MeasurementValue extends ViewTable {
 	}
 
 	/**
-	 * The same cascade applies to the term; a Term shared with other rows is deleted along with
-	 * this value.
+	 * The term takes every cascade but remove: a Term shared with other rows stays when this value
+	 * is deleted.
 	 */
-	@OneToOne(cascade=CascadeType.ALL)
+	@OneToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="term_id")
 	public Term getTerm() {
 		return term;

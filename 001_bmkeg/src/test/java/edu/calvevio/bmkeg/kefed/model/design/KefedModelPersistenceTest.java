@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import edu.calvevio.bmkeg.digitalLibrary.model.citations.ArticleCitation;
+import edu.calvevio.bmkeg.kefed.model.data.Experiment;
 import edu.calvevio.bmkeg.ooevv.model.OoevvElementSet;
 
 import java.util.HashMap;
@@ -89,6 +90,7 @@ public class KefedModelPersistenceTest {
 
 		KefedCurator curator = new KefedCurator();
 		model.getCurators().add(curator);
+		curator.getKefedModels().add(model);
 		ArticleCitation article = new ArticleCitation();
 		article.setTitle("A design");
 		model.setReference(article);
@@ -158,6 +160,51 @@ public class KefedModelPersistenceTest {
 		assertNull(em.find(KefedModel.class, model.getVpdmfId()));
 		assertNull(em.find(KefedModelElement.class, kept.getVpdmfId()));
 		assertNull(em.find(KefedModelEdge.class, owned.getVpdmfId()));
+		em.close();
+	}
+
+	@Test
+	public void removingOnePartKeepsTheModelAndWhatItShares() {
+		KefedModel model = new KefedModel();
+		ParameterInstance dose = element(model, new ParameterInstance(), "dose");
+		MeasurementInstance first = element(model, new MeasurementInstance(), "first");
+		MeasurementInstance second = element(model, new MeasurementInstance(), "second");
+		first.getIsDepOn().add(dose);
+		second.getIsDepOn().add(dose);
+		KefedModelEdge toFirst = edge(model, dose, first);
+		KefedModelEdge toSecond = edge(model, dose, second);
+		Experiment experiment = new Experiment();
+		experiment.setKefedModel(model);
+		model.getExperiments().add(experiment);
+		KefedCurator curator = new KefedCurator();
+		ArticleCitation article = new ArticleCitation();
+		KefedModel other = new KefedModel();
+		for (KefedModel m : new KefedModel[] {model, other}) {
+			m.getCurators().add(curator);
+			m.setReference(article);
+		}
+		inTransaction(em -> {
+			em.persist(model);
+			em.persist(other);
+		});
+
+		inTransaction(em -> {
+			em.remove(em.find(KefedModelEdge.class, toFirst.getVpdmfId()));
+			em.remove(em.find(Experiment.class, experiment.getVpdmfId()));
+		});
+		inTransaction(em -> em.remove(em.find(MeasurementInstance.class, first.getVpdmfId())));
+		EntityManager em = emf.createEntityManager();
+		assertNotNull(em.find(KefedModel.class, model.getVpdmfId()));
+		assertNotNull(em.find(KefedModelEdge.class, toSecond.getVpdmfId()));
+		assertEquals(dose.getVpdmfId(),
+				em.find(MeasurementInstance.class, second.getVpdmfId()).getIsDepOn().get(0).getVpdmfId());
+		em.close();
+
+		inTransaction(e -> e.remove(e.find(KefedModel.class, model.getVpdmfId())));
+		em = emf.createEntityManager();
+		KefedModel otherBack = em.find(KefedModel.class, other.getVpdmfId());
+		assertEquals(curator.getVpdmfId(), otherBack.getCurators().get(0).getVpdmfId());
+		assertEquals(article.getVpdmfId(), otherBack.getReference().getVpdmfId());
 		em.close();
 	}
 

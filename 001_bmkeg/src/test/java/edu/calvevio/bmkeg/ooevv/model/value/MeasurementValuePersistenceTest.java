@@ -96,4 +96,55 @@ public class MeasurementValuePersistenceTest {
 		emf.close();
 	}
 
+	@Test
+	public void removingOneValueOrScaleKeepsWhatItShares() {
+		HierarchicalValue root = scaled(new HierarchicalValue(), new HierarchicalScale());
+		HierarchicalScale hierarchy = new HierarchicalScale();
+		Term isA = new Term();
+		Term term = new Term();
+		HierarchicalValue[] children = new HierarchicalValue[2];
+		for (int i = 0; i < 2; i++) {
+			children[i] = scaled(new HierarchicalValue(), new HierarchicalScale());
+			children[i].setParent(root);
+			children[i].setTerm(term);
+			children[i].setHierarchyRelation(isA);
+			children[i].getHScales().add(hierarchy);
+			root.getChildren().add(children[i]);
+		}
+		Term relation = new Term();
+		Term termType = new Term();
+		RelativeTermScale[] scales = new RelativeTermScale[2];
+		for (int i = 0; i < 2; i++) {
+			scales[i] = new RelativeTermScale();
+			scales[i].setRelativeTermType(termType);
+			scales[i].getAllowedRelations().add(relation);
+		}
+
+		EntityManagerFactory emf = Persistence.createEntityManagerFactory("bmkeg001");
+		EntityManager em = emf.createEntityManager();
+		em.getTransaction().begin();
+		em.persist(root);
+		em.persist(scales[0]);
+		em.persist(scales[1]);
+		em.getTransaction().commit();
+		em.getTransaction().begin();
+		em.clear();
+		em.remove(em.find(HierarchicalValue.class, children[0].getVpdmfId()));
+		em.remove(em.find(RelativeTermScale.class, scales[0].getVpdmfId()));
+		em.getTransaction().commit();
+		em.close();
+
+		em = emf.createEntityManager();
+		assertEquals(1, em.find(HierarchicalValue.class, root.getVpdmfId()).getChildren().size());
+		HierarchicalValue sibling = em.find(HierarchicalValue.class, children[1].getVpdmfId());
+		assertEquals(term.getVpdmfId(), sibling.getTerm().getVpdmfId());
+		assertEquals(isA.getVpdmfId(), sibling.getHierarchyRelation().getVpdmfId());
+		assertEquals(hierarchy.getVpdmfId(), sibling.getHScales().get(0).getVpdmfId());
+		RelativeTermScale scaleBack = em.find(RelativeTermScale.class, scales[1].getVpdmfId());
+		assertEquals(termType.getVpdmfId(), scaleBack.getRelativeTermType().getVpdmfId());
+		assertEquals(relation.getVpdmfId(), scaleBack.getAllowedRelations().get(0).getVpdmfId());
+		em.close();
+		emf.close();
+	}
+
 }
